@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.IIcon;
 
 /**
  * Stand-in of Minecraft 1.7.10's Item, not part of the mod: it keeps what its setters are given.
@@ -19,7 +18,6 @@ public class Item
 	protected String field_111218_cA;
 	private CreativeTabs field_77701_a;
 	protected int field_77777_bU = 64;
-	protected IIcon field_77791_bV;
 
 	public Item func_77655_b(String unlocalizedName)
 	{
@@ -62,7 +60,7 @@ public class Item
 
 	public void func_94581_a(IIconRegister register)
 	{
-		this.field_77791_bV = register.func_94245_a(this.field_111218_cA);
+		register.func_94245_a(this.field_111218_cA);
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)

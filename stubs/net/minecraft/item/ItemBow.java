@@ -11,7 +11,7 @@ public class ItemBow extends Item
 	@Override
 	public void func_94581_a(IIconRegister register)
 	{
-		this.field_77791_bV = register.func_94245_a(this.field_111218_cA + "_standby");
+		register.func_94245_a(this.field_111218_cA + "_standby");
 		for (int i = 0; i < 3; i++)
 		{
 			register.func_94245_a(this.field_111218_cA + "_pulling_" + i);
