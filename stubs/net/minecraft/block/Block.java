@@ -10,15 +10,12 @@ import net.minecraft.util.IIcon;
 
 /**
  * Stand-in of Minecraft 1.7.10's Block, with Forge's harvest level: not part of the mod. It keeps
- * what its setters are given.
+ * what its setters are given where something reads it back.
  */
 public class Block
 {
 	private String field_149770_b;
 	protected String field_149768_d;
-	private CreativeTabs field_149772_a;
-	protected float field_149782_v;
-	protected float field_149781_w;
 	private String harvestTool;
 	private int harvestLevel = -1;
 	protected IIcon field_149761_L;
@@ -40,19 +37,16 @@ public class Block
 
 	public Block func_149647_a(CreativeTabs tab)
 	{
-		this.field_149772_a = tab;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness)
 	{
-		this.field_149782_v = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance)
 	{
-		this.field_149781_w = resistance;
 		return this;
 	}
 

@@ -9,7 +9,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 
 /**
- * Stand-in of Minecraft 1.7.10's Item, not part of the mod: it keeps what its setters are given.
+ * Stand-in of Minecraft 1.7.10's Item, not part of the mod: it keeps what its setters are given where
+ * something reads it back.
  */
 public class Item
 {
@@ -17,7 +18,6 @@ public class Item
 	private String field_77774_bZ;
 	protected String field_111218_cA;
 	private CreativeTabs field_77701_a;
-	protected int field_77777_bU = 64;
 
 	public Item func_77655_b(String unlocalizedName)
 	{
@@ -49,7 +49,6 @@ public class Item
 
 	public Item func_77625_d(int maxStackSize)
 	{
-		this.field_77777_bU = maxStackSize;
 		return this;
 	}
 
@@ -78,18 +77,12 @@ public class Item
 		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
-		private final float damage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 		{
 			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77996_d()

@@ -21,17 +21,8 @@ public class ItemArmor extends Item
 
 	public static class ArmorMaterial
 	{
-		private final String name;
-		private final int durability;
-		private final int[] reductionAmounts;
-		private final int enchantability;
-
 		public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability)
 		{
-			this.name = name;
-			this.durability = durability;
-			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
 		}
 	}
 }
