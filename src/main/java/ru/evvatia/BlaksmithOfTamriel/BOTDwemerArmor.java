@@ -38,9 +38,9 @@ public class BOTDwemerArmor extends ItemArmor
 	        return texturePath;
 	    }
 	 
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial)
 	{
-        // par2ItemStack must not be null; par1ItemStack is ignored.
-        return par2ItemStack.func_77973_b() == MainClassBOT.BOTItemDwemerIngot;
+        // repairMaterial must not be null; toRepair is ignored.
+        return repairMaterial.func_77973_b() == MainClassBOT.BOTItemDwemerIngot;
 	}
 }

@@ -42,8 +42,8 @@ public class BOTElvenArmor extends ItemArmor
 	        return texturePath;
 	    }
 	
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial)
 	{
-        return par2ItemStack.func_77973_b() == MainClassBOT.BOTItemMoonstoneIngot;
+        return repairMaterial.func_77973_b() == MainClassBOT.BOTItemMoonstoneIngot;
 	}
 }

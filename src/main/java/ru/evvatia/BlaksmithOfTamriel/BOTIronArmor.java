@@ -37,9 +37,9 @@ public class BOTIronArmor extends ItemArmor
 	        return texturePath;
 	    }
 	
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial)
 	{
-        // Throws NullPointerException if par2ItemStack is null.
-        return par2ItemStack.func_77973_b() == MainClassBOT.BOTItemIronIngot;
+        // Throws NullPointerException if repairMaterial is null.
+        return repairMaterial.func_77973_b() == MainClassBOT.BOTItemIronIngot;
 	}
 }

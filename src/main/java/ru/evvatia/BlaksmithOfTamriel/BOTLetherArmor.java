@@ -41,9 +41,9 @@ public class BOTLetherArmor extends ItemArmor
 	        return texturePath;
 	    }
 	
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial)
 	{
         // Compared by reference against BOTItemLetherPieces; the first stack is unused.
-        return par2ItemStack.func_77973_b() == MainClassBOT.BOTItemLetherPieces;
+        return repairMaterial.func_77973_b() == MainClassBOT.BOTItemLetherPieces;
 	}
 }

@@ -36,9 +36,9 @@ public class BOTOrcishArmor extends ItemArmor
 	        return texturePath;
 	    }
 	
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial)
 	{
         // Checks only the second stack, which must not be null.
-        return par2ItemStack.func_77973_b() == MainClassBOT.BOTItemOrichalcumIngot;
+        return repairMaterial.func_77973_b() == MainClassBOT.BOTItemOrichalcumIngot;
 	}
 }

@@ -43,8 +43,8 @@ public class BOTSecondSteelArmor extends ItemArmor
 	        return texturePath;
 	    }
 	
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial)
 	{
-        return par2ItemStack.func_77973_b() == MainClassBOT.BOTItemSteelIngot;
+        return repairMaterial.func_77973_b() == MainClassBOT.BOTItemSteelIngot;
 	}
 }

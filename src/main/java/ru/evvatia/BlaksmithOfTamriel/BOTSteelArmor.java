@@ -44,11 +44,11 @@ public class BOTSteelArmor extends ItemArmor
 	    }
 	 
 	 @Override
-	    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	    public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial)
 	    {
-	        // Same check as BOTSecondSteelArmor; par2ItemStack must be non-null, par1ItemStack is
+	        // Same check as BOTSecondSteelArmor; repairMaterial must be non-null, toRepair is
 	        // ignored.
-	        return par2ItemStack.func_77973_b() == MainClassBOT.BOTItemSteelIngot;
+	        return repairMaterial.func_77973_b() == MainClassBOT.BOTItemSteelIngot;
 	    }
 	 
 	

@@ -40,10 +40,10 @@ public class BOTStuddedArmor extends ItemArmor
 	    }
 	 
 	
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial)
 	{
         // Uses BOTItemIronIngot, the same item BOTIronArmor checks.
-        return par2ItemStack.func_77973_b() == MainClassBOT.BOTItemIronIngot;
+        return repairMaterial.func_77973_b() == MainClassBOT.BOTItemIronIngot;
 	}
 
 }
