@@ -14,9 +14,9 @@ public class BOTDurableIronArmor extends ItemArmor
 	 */
 	private String texturePath = "bot:textures/model/armor/";
 
-	public BOTDurableIronArmor(int id, int armorType) 
+	public BOTDurableIronArmor(int renderIndex, int armorType) 
 	{
-		super(MainClassBOT.ARMORDURABLEIRON, id, armorType);
+		super(MainClassBOT.ARMORDURABLEIRON, renderIndex, armorType);
 		this.func_77637_a(MainClassBOT.tabBOTArmor);
 		this.func_77625_d(1);
 		this.setTextureName();

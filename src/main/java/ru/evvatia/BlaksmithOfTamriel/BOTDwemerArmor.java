@@ -10,9 +10,9 @@ public class BOTDwemerArmor extends ItemArmor
 	 * Folder only; setTextureName appends the file, and calling it again appends a second one.
 	 */
 	private String texturePath = "bot:textures/model/armor/";
-	public BOTDwemerArmor(int id, int armorType) 
+	public BOTDwemerArmor(int renderIndex, int armorType) 
 	{
-		super(MainClassBOT.ARMORDWEMER, id, armorType);
+		super(MainClassBOT.ARMORDWEMER, renderIndex, armorType);
 		this.func_77637_a(MainClassBOT.tabBOTArmor);
 		this.func_77625_d(1);
 		this.setTextureName();

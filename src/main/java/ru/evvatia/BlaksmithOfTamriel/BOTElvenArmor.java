@@ -7,9 +7,9 @@ import net.minecraft.item.ItemStack;
 public class BOTElvenArmor extends ItemArmor 
 {
 	private String texturePath = "bot:textures/model/armor/";
-	public BOTElvenArmor(int id, int armorType) 
+	public BOTElvenArmor(int renderIndex, int armorType) 
 	{
-		super(MainClassBOT.ARMORELVEN, id, armorType);
+		super(MainClassBOT.ARMORELVEN, renderIndex, armorType);
 		this.func_77637_a(MainClassBOT.tabBOTArmor);
 		this.func_77625_d(1);
 		// Must stay the constructor's only call, since each call appends to texturePath.

@@ -8,9 +8,9 @@ public class BOTIronArmor extends ItemArmor
 {
 	private String texturePath = "bot:textures/model/armor/";
 
-	public BOTIronArmor(int id, int armorType) 
+	public BOTIronArmor(int renderIndex, int armorType) 
 	{
-		super(MainClassBOT.ARMORIRON, id, armorType);
+		super(MainClassBOT.ARMORIRON, renderIndex, armorType);
 		this.func_77637_a(MainClassBOT.tabBOTArmor);
 		this.func_77625_d(1);
 		// Runs once, after the field initializer has set the folder prefix.

@@ -10,9 +10,9 @@ public class BOTLetherArmor extends ItemArmor
 	 * The prefix alone; complete only after one setTextureName call.
 	 */
 	private String texturePath = "bot:textures/model/armor/";
-	public BOTLetherArmor(int id, int armorType) 
+	public BOTLetherArmor(int renderIndex, int armorType) 
 	{
-		super(MainClassBOT.ARMORLETHER, id, armorType);
+		super(MainClassBOT.ARMORLETHER, renderIndex, armorType);
 		this.func_77637_a(MainClassBOT.tabBOTArmor);
 		this.func_77625_d(1);
 		this.setTextureName();

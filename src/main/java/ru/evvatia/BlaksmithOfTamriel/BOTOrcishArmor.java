@@ -8,9 +8,9 @@ public class BOTOrcishArmor extends ItemArmor
 {
 	private String texturePath = "bot:textures/model/armor/";
 
-	public BOTOrcishArmor(int id, int armorType) 
+	public BOTOrcishArmor(int renderIndex, int armorType) 
 	{
-		super(MainClassBOT.ARMORORCISH, id, armorType);
+		super(MainClassBOT.ARMORORCISH, renderIndex, armorType);
 		this.func_77637_a(MainClassBOT.tabBOTArmor);
 		this.func_77625_d(1);
 		// Called once here; a second call would append another file name.

@@ -12,9 +12,9 @@ public class BOTSteelArmor extends ItemArmor
 	 */
 	private String texturePath = "bot:textures/model/armor/";
 	
-	public BOTSteelArmor(int id, int armorType) 
+	public BOTSteelArmor(int renderIndex, int armorType) 
 	{
-		super(MainClassBOT.ARMORSTEEL, id, armorType);
+		super(MainClassBOT.ARMORSTEEL, renderIndex, armorType);
 		this.func_77637_a(MainClassBOT.tabBOTArmor);
 		this.func_77625_d(1);
 		this.setTextureName();

@@ -8,9 +8,9 @@ public class BOTStuddedArmor extends ItemArmor
 {
 	private String texturePath = "bot:textures/model/armor/";
 
-	public BOTStuddedArmor(int id, int armorType) 
+	public BOTStuddedArmor(int renderIndex, int armorType) 
 	{
-		super(MainClassBOT.ARMORSTUDDED, id, armorType);
+		super(MainClassBOT.ARMORSTUDDED, renderIndex, armorType);
 		this.func_77637_a(MainClassBOT.tabBOTArmor);
 		this.func_77625_d(1);
 		// Must run only once, as each call appends to texturePath.
