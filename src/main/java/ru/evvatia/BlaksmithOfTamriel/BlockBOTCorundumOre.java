@@ -27,9 +27,9 @@ public class BlockBOTCorundumOre extends Block
 	  }
 	
 	@Override
-	public int func_149745_a(Random par1Random)
+	public int func_149745_a(Random random)
 	{
-		// Always 1; par1Random is unused.
+		// Always 1; random is unused.
 		return 1;
 	}
 }

@@ -26,7 +26,7 @@ public class BlockBOTEbonyOre extends Block
 	    return MainClassBOT.BOTItemEbonyOre;
 	}
 	
-	public int func_149745_a(Random par1Random)
+	public int func_149745_a(Random random)
 	{
 		// Always 1, whatever the random source.
 		return 1;

@@ -26,9 +26,9 @@ public class BlockBOTIronOre extends Block
 		return MainClassBOT.BOTItemIronOre;
 	}
    
-	public int func_149745_a(Random par1Random)
+	public int func_149745_a(Random random)
 	{
-		// Constant 1; par1Random is never read.
+		// Constant 1; random is never read.
 		return 1;
 	}
 }

@@ -26,7 +26,7 @@ public class BlockBOTMalachiteOre extends Block
 	    return MainClassBOT.BOTItemMalachiteOre;
 	}
 	
-	public int func_149745_a(Random par1Random)
+	public int func_149745_a(Random random)
 	{
 		// Always 1; the random source goes unused.
 		return 1;

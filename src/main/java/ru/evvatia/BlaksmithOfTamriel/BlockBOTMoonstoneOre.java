@@ -26,9 +26,9 @@ public class BlockBOTMoonstoneOre extends Block
 	    return MainClassBOT.BOTItemMoonstoneOre;
 	}
 	
-	public int func_149745_a(Random par1Random)
+	public int func_149745_a(Random random)
 	{
-		// Always 1; par1Random plays no part.
+		// Always 1; random plays no part.
 		return 1;
 	}
 }

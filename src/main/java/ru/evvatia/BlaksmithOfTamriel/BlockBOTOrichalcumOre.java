@@ -26,9 +26,9 @@ public class BlockBOTOrichalcumOre extends Block
 	    return MainClassBOT.BOTItemOrichalcumOre;
 	}
 	
-	public int func_149745_a(Random par1Random)
+	public int func_149745_a(Random random)
 	{
-		// Fixed at 1; par1Random is ignored.
+		// Fixed at 1; random is ignored.
 		return 1;
 	}
 }

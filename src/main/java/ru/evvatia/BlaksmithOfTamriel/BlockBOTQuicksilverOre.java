@@ -26,9 +26,9 @@ public class BlockBOTQuicksilverOre extends Block
 	    return MainClassBOT.BOTItemQuicksilverOre;
 	}
 	
-	public int func_149745_a(Random par1Random)
+	public int func_149745_a(Random random)
 	{
-		// Always 1; par1Random is not consulted.
+		// Always 1; random is not consulted.
 		return 1;
 	}
 }
