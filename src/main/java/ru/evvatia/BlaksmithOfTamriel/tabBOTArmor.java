@@ -8,8 +8,8 @@ import net.minecraft.item.Item;
 
 public class tabBOTArmor extends CreativeTabs {
 
-    public tabBOTArmor(String lable) {
-        super(lable);
+    public tabBOTArmor(String label) {
+        super(label);
     }
     /**
      * This icon lookup is client-only, and the field must be set before the tab draws.

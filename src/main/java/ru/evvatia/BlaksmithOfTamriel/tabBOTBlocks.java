@@ -8,8 +8,8 @@ import net.minecraft.item.Item;
 
 public class tabBOTBlocks extends CreativeTabs {
 
-    public tabBOTBlocks(String lable) {
-        super(lable);
+    public tabBOTBlocks(String label) {
+        super(label);
     }
     @SideOnly(Side.CLIENT)
     @Override

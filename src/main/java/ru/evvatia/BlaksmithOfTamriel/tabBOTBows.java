@@ -11,8 +11,8 @@ public class tabBOTBows extends CreativeTabs {
     /**
      * The label becomes the itemGroup translation key, so language entries must match it.
      */
-    public tabBOTBows(String lable) {
-        super(lable);
+    public tabBOTBows(String label) {
+        super(label);
     }
 
     @SideOnly(Side.CLIENT)

@@ -8,8 +8,8 @@ import net.minecraft.item.Item;
 
 public class tabBOTMaterial extends CreativeTabs {
 
-    public tabBOTMaterial(String lable) {
-        super(lable);
+    public tabBOTMaterial(String label) {
+        super(label);
     }
 
     /**

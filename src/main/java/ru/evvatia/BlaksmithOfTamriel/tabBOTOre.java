@@ -8,8 +8,8 @@ import net.minecraft.item.Item;
 
 public class tabBOTOre extends CreativeTabs {
 
-    public tabBOTOre(String lable) {
-        super(lable);
+    public tabBOTOre(String label) {
+        super(label);
     }
     @SideOnly(Side.CLIENT)
     @Override

@@ -8,8 +8,8 @@ import net.minecraft.item.Item;
 
 public class tabBOTTools extends CreativeTabs {
 
-    public tabBOTTools(String lable) {
-        super(lable);
+    public tabBOTTools(String label) {
+        super(label);
     }
     /**
      * This is marked client-only, so calling it on a dedicated server would fail.

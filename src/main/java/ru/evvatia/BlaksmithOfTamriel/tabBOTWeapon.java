@@ -11,8 +11,8 @@ public class tabBOTWeapon extends CreativeTabs {
     /**
      * The label string keys the tab's localized name as itemGroup.<label>.
      */
-    public tabBOTWeapon(String lable) {
-        super(lable);
+    public tabBOTWeapon(String label) {
+        super(label);
     }
 
     @SideOnly(Side.CLIENT)
