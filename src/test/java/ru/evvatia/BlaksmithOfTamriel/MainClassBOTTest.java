@@ -39,7 +39,7 @@ import net.minecraft.world.WorldProvider;
 import net.minecraftforge.common.ChestGenHooks;
 
 /**
- * Loads the mod once as FML does, through the launcher, and checks each job on what preLoad left.
+ * Loads the mod once as FML does, through the launcher, and checks what preLoad left.
  */
 public class MainClassBOTTest
 {
